@@ -39,6 +39,5 @@ public class Example {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(message, System.out);
-        System.out.println();
     }
 }
